@@ -10,12 +10,12 @@ import ir.landetec.bar.driver.app.android.db.dao.EnteredUserDao;
 import ir.landetec.bar.driver.app.android.db.dao.KeyValueDao;
 import ir.landetec.bar.driver.app.android.db.dao.LoaderTypeDao;
 import ir.landetec.bar.driver.app.android.db.dao.PrerequisiteDao;
-import ir.landetec.bar.driver.app.android.db.entity.DistinctLoaderType;
-import ir.landetec.bar.driver.app.android.db.entity.DriverDataEntity;
+import ir.landetec.bar.driver.app.android.db.entity.DistinctLoaderTypeEntity;
+import ir.landetec.bar.driver.app.android.db.entity.DriverData;
 import ir.landetec.bar.driver.app.android.db.entity.DriverFreighterEntity;
-import ir.landetec.bar.driver.app.android.db.entity.EnteredUser;
-import ir.landetec.bar.driver.app.android.db.entity.KeyValue;
-import ir.landetec.bar.driver.app.android.db.entity.LoaderType;
+import ir.landetec.bar.driver.app.android.db.entity.EnteredUserEntity;
+import ir.landetec.bar.driver.app.android.db.entity.KeyValueEntity;
+import ir.landetec.bar.driver.app.android.db.entity.LoaderTypeEntity;
 import ir.landetec.bar.driver.app.android.db.entity.Prerequisite;
 
 /**
@@ -24,7 +24,7 @@ import ir.landetec.bar.driver.app.android.db.entity.Prerequisite;
  * built, otherwise Room fails at open. With exportSchema set to false, no schema file is written
  * to compare versions against.
  */
-@Database(entities = {DriverDataEntity.class, DriverFreighterEntity.class, LoaderType.class, DistinctLoaderType.class, Prerequisite.class, KeyValue.class, EnteredUser.class}, version = 11, exportSchema = false)
+@Database(entities = {DriverData.class, DriverFreighterEntity.class, LoaderTypeEntity.class, DistinctLoaderTypeEntity.class, Prerequisite.class, KeyValueEntity.class, EnteredUserEntity.class}, version = 11, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
     // Room generates these DAO implementations, and each one belongs only to this database
     // instance.

@@ -69,7 +69,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `entered_user` (`id` INTEGER NOT NULL, `userName` TEXT, `fullName` TEXT, `phoneNumber` TEXT, `role` TEXT, `type` INTEGER, `clientId` INTEGER, `freighterId` INTEGER, `plaqueNumber` TEXT, `plaqueSerialNumber` INTEGER, `driverToFreighterId` INTEGER, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `driver_freighter` (`id` INTEGER NOT NULL, `freighterId` INTEGER NOT NULL, `bargirId` INTEGER NOT NULL, `plaqueNumber` TEXT, `plaqueSerialNumber` INTEGER NOT NULL, `plaqueCityCode` INTEGER NOT NULL, `plaqueCityName` TEXT, `plaqueType` TEXT, `vinCode` TEXT, `cardNumber` TEXT, `madeYear` INTEGER NOT NULL, `yearType` TEXT, `loaderTypeId` INTEGER NOT NULL, `loaderTypeName` TEXT, `loaderLinkType` TEXT, `loadingTypeTitle` TEXT, `mobile` TEXT, `examinationValidDate` TEXT, `gavahinameType` TEXT, `navganBariType` INTEGER NOT NULL, `isActiveCard` INTEGER NOT NULL, `dateCreated` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `distinct_loader_type` (`typeCode` INTEGER NOT NULL, `loaderTypeName` TEXT, PRIMARY KEY(`typeCode`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `loader_type` (`id` INTEGER NOT NULL, `loaderTypeName` TEXT, `loaderTypeCode` INTEGER NOT NULL, `min` INTEGER NOT NULL, `max` INTEGER NOT NULL, `typeCode` INTEGER NOT NULL, `loaderTypeDesc` TEXT, `loaderTypeLine` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `loadertype` (`id` INTEGER NOT NULL, `loaderTypeName` TEXT, `loaderTypeCode` INTEGER NOT NULL, `min` INTEGER NOT NULL, `max` INTEGER NOT NULL, `typeCode` INTEGER NOT NULL, `loaderTypeDesc` TEXT, `loaderTypeLine` TEXT, PRIMARY KEY(`id`))");
         // The first hash passed to RoomOpenHelper below must equal the string stored here. On
         // open, Room compares the two to detect a schema that changed without a version bump.
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -89,7 +89,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `entered_user`");
         _db.execSQL("DROP TABLE IF EXISTS `driver_freighter`");
         _db.execSQL("DROP TABLE IF EXISTS `distinct_loader_type`");
-        _db.execSQL("DROP TABLE IF EXISTS `loader_type`");
+        _db.execSQL("DROP TABLE IF EXISTS `loadertype`");
         // The callback list may be null when none were registered, and every loop over it checks
         // for that.
         if (mCallbacks != null) {
@@ -293,10 +293,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsLoaderType.put("loaderTypeLine", new TableInfo.Column("loaderTypeLine", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysLoaderType = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesLoaderType = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoLoaderType = new TableInfo("loader_type", _columnsLoaderType, _foreignKeysLoaderType, _indicesLoaderType);
-        final TableInfo _existingLoaderType = TableInfo.read(_db, "loader_type");
+        final TableInfo _infoLoaderType = new TableInfo("loadertype", _columnsLoaderType, _foreignKeysLoaderType, _indicesLoaderType);
+        final TableInfo _existingLoaderType = TableInfo.read(_db, "loadertype");
         if (!_infoLoaderType.equals(_existingLoaderType)) {
-          return new RoomOpenHelper.ValidationResult(false, "loader_type(ir.landetec.bar.driver.app.android.db.entity.LoaderTypeEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "loadertype(ir.landetec.bar.driver.app.android.db.entity.LoaderTypeEntity).\n"
                   + " Expected:\n" + _infoLoaderType + "\n"
                   + " Found:\n" + _existingLoaderType);
         }
@@ -321,7 +321,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "key_value_table","prerequisite","driver_data","entered_user","driver_freighter","distinct_loader_type","loader_type");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "key_value_table","prerequisite","driver_data","entered_user","driver_freighter","distinct_loader_type","loadertype");
   }
 
   // Empties every table in one transaction, so either all of them are cleared or none is. The
@@ -340,7 +340,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `entered_user`");
       _db.execSQL("DELETE FROM `driver_freighter`");
       _db.execSQL("DELETE FROM `distinct_loader_type`");
-      _db.execSQL("DELETE FROM `loader_type`");
+      _db.execSQL("DELETE FROM `loadertype`");
       super.setTransactionSuccessful();
     } finally {
       // The transaction has to end before the checkpoint and VACUUM, because SQLite refuses VACUUM
