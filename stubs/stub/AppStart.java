@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,8 +44,8 @@ public class AppStart {
             // Follows the app until no new screen has opened for four seconds.
             for (int quiet = 0; quiet < 40; quiet++) {
                 idle(100);
-                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (next != null) {
+                Intent next = nextStarted();
+                if (next != null && next.getComponent() != null) {
                     screen = launch(next);
                     print(screen);
                     quiet = 0;
@@ -74,13 +75,22 @@ public class AppStart {
     /** Runs the main looper until the condition holds; false after ten seconds without it. */
     public static boolean await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return true;
             }
             Thread.sleep(10);
         }
         return false;
+    }
+
+    /** The next intent that the app started, past the system's permission requests. */
+    public static Intent nextStarted() {
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction()));
+        return next;
     }
 
     /** Creates, starts and resumes the activity that the intent names. */

@@ -256,7 +256,7 @@ public class BackendStub {
     }
 
     private JsonElement refreshToken(Request r) throws ApiError {
-        Integer driverId = refreshTokens.remove(string(r.body, "refreshToken"));
+        Integer driverId = refreshTokens.get(string(r.body, "refreshToken"));
         if (driverId == null) {
             throw new ApiError(401, "توکن بازیابی نامعتبر است");
         }
