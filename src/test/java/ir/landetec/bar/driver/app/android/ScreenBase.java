@@ -1,9 +1,13 @@
 package ir.landetec.bar.driver.app.android;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,10 +97,40 @@ public abstract class ScreenBase {
         return AppStart.texts(dialog.getWindow().getDecorView());
     }
 
-    /** The text of the snackbar shown on this activity, once one shows. */
+    /** The text of the newest snackbar on this activity, once one shows. */
     protected static String snack(Activity activity) throws Exception {
         await("a snackbar", () -> activity.findViewById(R.id.text_snack_text) != null);
-        return ((TextView) activity.findViewById(R.id.text_snack_text)).getText().toString();
+        return newestSnack(activity);
+    }
+
+    /** The text of the newest snackbar on this activity, null when none shows. */
+    protected static String newestSnack(Activity activity) {
+        return newestSnack(activity.getWindow().getDecorView());
+    }
+
+    private static String newestSnack(View view) {
+        String newest = null;
+        if (view.getId() == R.id.text_snack_text) {
+            newest = ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String inChild = newestSnack(((ViewGroup) view).getChildAt(i));
+                newest = inChild != null ? inChild : newest;
+            }
+        }
+        return newest;
+    }
+
+    /** Like await, with the app's clock held still, so that nothing the app delays runs. */
+    protected static void awaitClockStopped(String what, BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("timed out waiting for " + what);
+        }
     }
 
     protected static void click(View view) throws Exception {
