@@ -32,10 +32,7 @@ public class TextSpanUtil {
         int end = start + highlight.length();
         int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
         spannable.setSpan(new ForegroundColorSpan(color), start, end, flags);
-        Typeface font = ResourcesCompat.getFont(context, fontRes);
-        if (font != null) {
-            spannable.setSpan(new FontSpan(font), start, end, flags);
-        }
+        spannable.setSpan(new FontSpan(ResourcesCompat.getFont(context, fontRes)), start, end, flags);
         if (bold) {
             spannable.setSpan(new StyleSpan(Typeface.BOLD), start, end, flags);
         }

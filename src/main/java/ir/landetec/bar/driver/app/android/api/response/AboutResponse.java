@@ -1,23 +1,7 @@
 package ir.landetec.bar.driver.app.android.api.response;
 
-import java.io.Serializable;
-
 /**
- * data.result is the about text as HTML.
+ * data.result is the about text as HTML; the body has DefaultStringResponse's shape.
  */
-public class AboutResponse implements Serializable {
-
-	private Data data;
-
-	public Data getData(){
-		return data;
-	}
-
-	public static class Data implements Serializable {
-		private String result;
-
-		public String getResult() {
-			return result;
-		}
-	}
+public class AboutResponse extends DefaultStringResponse {
 }
