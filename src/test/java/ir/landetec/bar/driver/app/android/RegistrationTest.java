@@ -32,6 +32,7 @@ import ir.landetec.bar.driver.app.android.db.entity.LoaderTypeEntity;
 import ir.landetec.bar.driver.app.android.ui.auth.LoginActivity;
 import ir.landetec.bar.driver.app.android.ui.auth.SignupActivity;
 import ir.landetec.bar.driver.app.android.ui.auth.SignupSimpleActivity;
+import ir.landetec.bar.driver.app.android.ui.home.MainActivity;
 import ir.landetec.bar.driver.app.android.ui.reg.CheckActivationCodeActivity;
 import ir.landetec.bar.driver.app.android.ui.reg.EnterMobileActivity;
 import ir.landetec.bar.driver.app.android.util.AppClass;
@@ -194,8 +195,12 @@ public class RegistrationTest extends ScreenBase {
         DriverData stored = AppClass.db.driverDataDAO().get();
         assertEquals("رضا", stored.getName());
         assertEquals(NEW_NATIONAL_ID, stored.getNationalId());
-        assertTrue(backend.lastSms(NEW_MOBILE).contains("رمز عبور"));
-        assertEquals(LoginActivity.class.getName(), awaitStartedClass());
+        LoginActivity login = (LoginActivity) follow();
+        ((EditText) login.findViewById(R.id.edit_emn_national_code)).setText(NEW_NATIONAL_ID);
+        ((EditText) login.findViewById(R.id.edit_emn_pass)).setText(smsCode(NEW_MOBILE));
+        click(login.findViewById(R.id.button_lgn_login));
+        assertEquals("the new driver logs in with the texted password", MainActivity.class.getName(), awaitStartedClass());
+        assertEquals("22ج456", AppClass.db.driverFreighterEntityDAO().get().getPlaqueNumber());
     }
 
     @Test
