@@ -42,57 +42,7 @@ public final class EnteredUserDao_Impl implements EnteredUserDao {
 
       @Override
       protected void bind(SupportSQLiteStatement stmt, EnteredUserEntity value) {
-        stmt.bindLong(1, value.getId());
-        if (value.getUserName() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getUserName());
-        }
-        if (value.getFullName() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.getFullName());
-        }
-        if (value.getPhoneNumber() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getPhoneNumber());
-        }
-        if (value.getRole() == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, value.getRole());
-        }
-        if (value.getType() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindLong(6, value.getType());
-        }
-        if (value.getClientId() == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindLong(7, value.getClientId());
-        }
-        if (value.getFreighterId() == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindLong(8, value.getFreighterId());
-        }
-        if (value.getPlaqueNumber() == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindString(9, value.getPlaqueNumber());
-        }
-        if (value.getPlaqueSerialNumber() == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindLong(10, value.getPlaqueSerialNumber());
-        }
-        if (value.getDriverToFreighterId() == null) {
-          stmt.bindNull(11);
-        } else {
-          stmt.bindLong(11, value.getDriverToFreighterId());
-        }
+        __bindColumns(stmt, value);
       }
     };
     this.__updateAdapterOfEnteredUserEntity = new EntityDeletionOrUpdateAdapter<EnteredUserEntity>(__db) {
@@ -103,57 +53,7 @@ public final class EnteredUserDao_Impl implements EnteredUserDao {
 
       @Override
       protected void bind(SupportSQLiteStatement stmt, EnteredUserEntity value) {
-        stmt.bindLong(1, value.getId());
-        if (value.getUserName() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getUserName());
-        }
-        if (value.getFullName() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.getFullName());
-        }
-        if (value.getPhoneNumber() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getPhoneNumber());
-        }
-        if (value.getRole() == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, value.getRole());
-        }
-        if (value.getType() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindLong(6, value.getType());
-        }
-        if (value.getClientId() == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindLong(7, value.getClientId());
-        }
-        if (value.getFreighterId() == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindLong(8, value.getFreighterId());
-        }
-        if (value.getPlaqueNumber() == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindString(9, value.getPlaqueNumber());
-        }
-        if (value.getPlaqueSerialNumber() == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindLong(10, value.getPlaqueSerialNumber());
-        }
-        if (value.getDriverToFreighterId() == null) {
-          stmt.bindNull(11);
-        } else {
-          stmt.bindLong(11, value.getDriverToFreighterId());
-        }
+        __bindColumns(stmt, value);
         stmt.bindLong(12, value.getId());
       }
     };
@@ -171,6 +71,63 @@ public final class EnteredUserDao_Impl implements EnteredUserDao {
         return _query;
       }
     };
+  }
+
+  /**
+   * Binds the eleven columns in table order, as both the insert and the update list them.
+   */
+  private static void __bindColumns(SupportSQLiteStatement stmt, EnteredUserEntity value) {
+    stmt.bindLong(1, value.getId());
+    if (value.getUserName() == null) {
+      stmt.bindNull(2);
+    } else {
+      stmt.bindString(2, value.getUserName());
+    }
+    if (value.getFullName() == null) {
+      stmt.bindNull(3);
+    } else {
+      stmt.bindString(3, value.getFullName());
+    }
+    if (value.getPhoneNumber() == null) {
+      stmt.bindNull(4);
+    } else {
+      stmt.bindString(4, value.getPhoneNumber());
+    }
+    if (value.getRole() == null) {
+      stmt.bindNull(5);
+    } else {
+      stmt.bindString(5, value.getRole());
+    }
+    if (value.getType() == null) {
+      stmt.bindNull(6);
+    } else {
+      stmt.bindLong(6, value.getType());
+    }
+    if (value.getClientId() == null) {
+      stmt.bindNull(7);
+    } else {
+      stmt.bindLong(7, value.getClientId());
+    }
+    if (value.getFreighterId() == null) {
+      stmt.bindNull(8);
+    } else {
+      stmt.bindLong(8, value.getFreighterId());
+    }
+    if (value.getPlaqueNumber() == null) {
+      stmt.bindNull(9);
+    } else {
+      stmt.bindString(9, value.getPlaqueNumber());
+    }
+    if (value.getPlaqueSerialNumber() == null) {
+      stmt.bindNull(10);
+    } else {
+      stmt.bindLong(10, value.getPlaqueSerialNumber());
+    }
+    if (value.getDriverToFreighterId() == null) {
+      stmt.bindNull(11);
+    } else {
+      stmt.bindLong(11, value.getDriverToFreighterId());
+    }
   }
 
   @Override
