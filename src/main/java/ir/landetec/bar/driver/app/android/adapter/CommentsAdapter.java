@@ -113,6 +113,10 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsViewModel> {
         return spannable;
     }
 
+    public List<CommentData> getCurrentList() {
+        return this.filteredData;
+    }
+
     @Override
     public int getItemCount() {
         return filteredData.size();

@@ -167,23 +167,23 @@ public class FeedbackAndSuggestionsActivity
         } else {
             binding.layoutEmptyData.setVisibility(View.GONE);
             // A new adapter is built on every non-empty load. The click callbacks resolve
-            // positions against the list passed in here.
+            // positions against the adapter's shown (filtered) list.
             adapter = new CommentsAdapter(
                     FeedbackAndSuggestionsActivity.this,
                     data, new RecyclerViewForCommentListener() {
                 @Override
                 public void onItemClick(View view, int position) {
-                    letsShowDetail(data.get(position));
+                    letsShowDetail(adapter.getCurrentList().get(position));
                 }
 
                 @Override
                 public void onItemDelete(View view, int position) {
-                    letsDeleted(data.get(position));
+                    letsDeleted(adapter.getCurrentList().get(position));
                 }
 
                 @Override
                 public void onItemDetails(View view, int position) {
-                    letsShowDetail(data.get(position));
+                    letsShowDetail(adapter.getCurrentList().get(position));
                 }
             });
 
