@@ -233,13 +233,16 @@ public class IntroActivity extends BaseSimpleActivity<ActivityIntroBinding> {
 
     private void showNewVersion(LastVersionData data) {
         hideLoading();
+        NewVersionDialog dialog = new NewVersionDialog(
+                this,
+                data,
+                packageName,
+                this::forceCloseApplication);
+        // Only an optional dialog can be cancelled; backing out of it goes on with the launch.
+        dialog.setOnCancelListener(d -> checkAndRun());
         DialogUtil.showDialog(
                 this,
-                new NewVersionDialog(
-                        this,
-                        data,
-                        packageName,
-                        this::forceCloseApplication),
+                dialog,
                 !data.isForce()
         );
     }
