@@ -33,7 +33,10 @@ public class PrerequisiteManager {
         Prerequisite p = new Prerequisite(key, value);
         // Each write runs on a new thread and never blocks the caller. Two writes started back to
         // back have no guaranteed order between them.
-        new Thread(() -> dao.insert(p)).start();
+        new Thread(() -> {
+            dao.deleteByKey(key);
+            dao.insert(p);
+        }).start();
     }
 
     public void putInt(String key, int value) {
