@@ -21,6 +21,8 @@ import ir.landetec.bar.driver.app.android.api.ApiClient;
 import ir.landetec.bar.driver.app.android.api.ApiExecutor;
 import ir.landetec.bar.driver.app.android.api.ApiServiceV1;
 import ir.landetec.bar.driver.app.android.api.request.ActivationCodeRequest;
+import ir.landetec.bar.driver.app.android.api.request.SendActivationCodeRequest;
+import ir.landetec.bar.driver.app.android.api.response.ActivationCodeResponse;
 import ir.landetec.bar.driver.app.android.api.response.CheckActivationCodeResponse;
 import ir.landetec.bar.driver.app.android.base.BaseSimpleActivity;
 import ir.landetec.bar.driver.app.android.databinding.ActivityCheckActivationCodeBinding;
@@ -154,6 +156,23 @@ public class CheckActivationCodeActivity
     }
 
     private void resendCode() {
+        Call<ActivationCodeResponse> request = ApiClient
+                .getSecureClient(getApplicationContext())
+                .create(ApiServiceV1.class)
+                .sendActivationCode(new SendActivationCodeRequest(getUserPhone()));
+
+        ApiExecutor.execute(this, binding.buttonAuthentication, request, getString(R.string.msg_send_activation_code), new ApiCallback<ActivationCodeResponse>() {
+            @Override
+            public void onSuccess(ActivationCodeResponse result) {
+                SnackBarHelper.snack(binding.buttonAuthentication, result.getMessage(),
+                        SnackBarHelper.SnackColor.SUCCESS);
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        });
+
         timeLeftInMillis = delayFactor * 120L;
         startTimer();
         binding.textResendCode.setVisibility(View.GONE);
