@@ -27,9 +27,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Stand-in for the app's REST backend, which cannot be had here. A JDK HttpServer serves every
- * endpoint of ApiServiceV1 under /api/ from in-memory state seeded from stubs/seed.json: activation
- * codes, drivers and their passwords, access and refresh tokens, cargos, reservations and comments.
+ * Stand-in for the app's REST backend, which is not part of this repository. A JDK HttpServer
+ * serves every endpoint of ApiServiceV1 under /api/ from in-memory state seeded from
+ * stubs/seed.json: activation codes, drivers and their passwords, access and refresh tokens,
+ * cargos, reservations and comments.
  * Texts that the real backend would send by SMS are printed and kept for lastSms.
  *
  * Alone: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=stub.BackendStub

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,10 +37,6 @@ import stub.AppStart;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends ScreenBase {
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     private static ApiServiceV1 api() {
         return ApiClient.getSecureClient(RuntimeEnvironment.getApplication()).create(ApiServiceV1.class);
@@ -95,7 +89,9 @@ public class AccountTest extends ScreenBase {
         assertTrue(texts(dialog()).contains(screen.getString(R.string.delete_comment, "انتقاد")));
         click(dialog().findViewById(R.id.button_yes));
         assertEquals(screen.getString(R.string.delete_done_success), snack(screen));
-        assertTrue(myComments().isEmpty());
+        List<CommentData> left = myComments();
+        assertEquals(2, left.size());
+        assertFalse(left.stream().anyMatch(comment -> comment.getTitle().equals("پرداخت کرایه")));
     }
 
     @Test

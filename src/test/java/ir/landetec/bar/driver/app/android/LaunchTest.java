@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import ir.landetec.bar.driver.app.android.db.entity.EnteredUserEntity;
 import ir.landetec.bar.driver.app.android.dialog.internet.InternetDialog;
 import ir.landetec.bar.driver.app.android.dialog.newversion.NewVersionDialog;
 import ir.landetec.bar.driver.app.android.dialog.usbdbg.UsbDebuggingDialog;
@@ -32,7 +31,6 @@ import ir.landetec.bar.driver.app.android.ui.home.MainActivity;
 import ir.landetec.bar.driver.app.android.ui.reg.EnterMobileActivity;
 import ir.landetec.bar.driver.app.android.util.AppClass;
 import ir.landetec.bar.driver.app.android.util.DialogUtil;
-import ir.landetec.bar.driver.app.android.util.SecurePrefsHelper;
 
 /**
  * The launch: caches, version check, VPN and network gates, routing; and the notices it shows.
@@ -88,6 +86,8 @@ public class LaunchTest extends ScreenBase {
         Dialog dialog = dialog();
         assertTrue(texts(dialog).contains(RuntimeEnvironment.getApplication().getString(R.string.new_version_available)));
         assertNull("routing waits for the dialog", nextStarted());
+        dialog.onBackPressed();
+        assertEquals(EnterMobileActivity.class.getName(), awaitStartedClass());
     }
 
     @Test
@@ -147,14 +147,5 @@ public class LaunchTest extends ScreenBase {
 
         AppClass.keyValueHelper.putString("APP_LANG", "en");
         assertEquals("en", launch(LoginActivity.class).getResources().getConfiguration().getLocales().get(0).getLanguage());
-    }
-
-    private void storeUser(String password) {
-        AppClass.keyValueHelper.putBoolean("userActivatedApp", true);
-        EnteredUserEntity user = new EnteredUserEntity();
-        user.setId(1);
-        user.setUserName(DRIVER_NATIONAL_ID);
-        AppClass.db.enteredUserDao().insert(user);
-        SecurePrefsHelper.getInstance(RuntimeEnvironment.getApplication()).putString("landetec_bar_user_ps_data", password);
     }
 }

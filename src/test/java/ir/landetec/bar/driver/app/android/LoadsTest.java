@@ -43,10 +43,6 @@ public class LoadsTest extends ScreenBase {
         return screen;
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void detailShowsTheCargoAndReservingRevealsTheOwnersPhone() throws Exception {
         loginAsDriver();

@@ -28,15 +28,18 @@ import ir.landetec.bar.driver.app.android.ui.load.LoadDetailActivity;
 import ir.landetec.bar.driver.app.android.util.AppClass;
 import ir.landetec.bar.driver.app.android.util.SecurePrefsHelper;
 
+import stub.AppStart;
+
 /**
  * Login, forgotten password, and what the network layer does with expired tokens and errors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginAndSessionTest extends ScreenBase {
 
-    @Override
-    protected long tokenLifetimeMillis() {
-        return 1500;
+    /** Only the tests of an expired session get access tokens that live 1.5 s. */
+    private void shortLivedTokens() throws Exception {
+        backend.stop();
+        backend = AppStart.startBackend(1500);
     }
 
     private static SecurePrefsHelper prefs() {
@@ -57,13 +60,11 @@ public class LoginAndSessionTest extends ScreenBase {
 
     @Test
     public void loginPrefillsTheLastUserAndTogglesThePassword() throws Exception {
-        EnteredUserEntity user = new EnteredUserEntity();
-        user.setId(1);
-        user.setUserName(DRIVER_NATIONAL_ID);
-        AppClass.db.enteredUserDao().insert(user);
-        prefs().putString("landetec_bar_user_ps_data", DRIVER_PASSWORD);
+        storeUser(DRIVER_PASSWORD);
 
         LoginActivity screen = launch(LoginActivity.class);
+        assertEquals(View.GONE, screen.findViewById(R.id.text_lgn_national_code_is_valid).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.text_lgn_national_code_is_invalid).getVisibility());
         EditText password = screen.findViewById(R.id.edit_emn_pass);
         ImageButton toggle = screen.findViewById(R.id.button_lgn_show_hide_pass);
         assertEquals(DRIVER_NATIONAL_ID, ((TextView) screen.findViewById(R.id.edit_emn_national_code)).getText().toString());
@@ -104,6 +105,7 @@ public class LoginAndSessionTest extends ScreenBase {
 
     @Test
     public void expiredAccessTokenIsRefreshedOnceAndTheCallRetried() throws Exception {
+        shortLivedTokens();
         loginAsDriver();
         String expired = AppClass.getBearerToken();
         Thread.sleep(1600);
@@ -116,6 +118,7 @@ public class LoginAndSessionTest extends ScreenBase {
 
     @Test
     public void expiredSessionWithoutARefreshTokenIsReported() throws Exception {
+        shortLivedTokens();
         loginAsDriver();
         String access = prefs().getString("landetec_bar_access_token");
         prefs().clearAll();

@@ -121,7 +121,7 @@ public class RegistrationTest extends ScreenBase {
     }
 
     @Test
-    public void countdownEndsWithResendAndChangePhone() throws Exception {
+    public void countdownEndsWithAResendThatSendsANewCodeAndChangePhone() throws Exception {
         AppClass.keyValueHelper.putString("userPhoneNumber", NEW_MOBILE);
         CheckActivationCodeActivity screen = launch(CheckActivationCodeActivity.class);
         View resend = screen.findViewById(R.id.text_resend_code);
@@ -137,7 +137,12 @@ public class RegistrationTest extends ScreenBase {
         click(resend);
         assertEquals(View.GONE, resend.getVisibility());
         assertEquals(View.VISIBLE, countDown.getVisibility());
+        await("the resent code", () -> backend.lastSms(NEW_MOBILE) != null);
+        typeCode(screen, smsCode(NEW_MOBILE));
+        assertEquals(SignupSimpleActivity.class.getName(), awaitStartedClass());
 
+        screen = launch(CheckActivationCodeActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
         click(screen.findViewById(R.id.text_chg_phone));
         assertTrue(screen.isFinishing());
         assertEquals(EnterMobileActivity.class.getName(), awaitStartedClass());
@@ -208,15 +213,25 @@ public class RegistrationTest extends ScreenBase {
         verifyAtBackend(NEW_MOBILE);
         SignupActivity screen = launch(SignupActivity.class);
         EditText nationalCode = screen.findViewById(R.id.edit_signup_national_code);
+        EditText smartCard = screen.findViewById(R.id.edit_signup_car_smart_card);
+        View valid = screen.findViewById(R.id.text_lgn_national_code_is_valid);
+        View invalid = screen.findViewById(R.id.text_lgn_national_code_is_invalid);
         View register = screen.findViewById(R.id.button_signup_login);
+        assertEquals(View.GONE, valid.getVisibility());
+        assertEquals(View.GONE, invalid.getVisibility());
 
-        ((EditText) screen.findViewById(R.id.edit_signup_car_smart_card)).setText("7654321");
         nationalCode.setText("1234567890");
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.text_lgn_national_code_is_invalid).getVisibility());
+        assertEquals(View.VISIBLE, invalid.getVisibility());
+        assertEquals(View.GONE, valid.getVisibility());
+        smartCard.setText("7654321");
         assertFalse(register.isEnabled());
 
         nationalCode.setText(NEW_NATIONAL_ID);
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.text_lgn_national_code_is_valid).getVisibility());
+        assertEquals(View.VISIBLE, valid.getVisibility());
+        assertEquals(View.GONE, invalid.getVisibility());
+        smartCard.setText("765432");
+        assertFalse("the smart-card code has seven digits", register.isEnabled());
+        smartCard.setText("7654321");
         assertTrue(register.isEnabled());
         click(register);
 

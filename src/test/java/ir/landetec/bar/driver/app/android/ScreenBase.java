@@ -15,10 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import ir.landetec.bar.driver.app.android.db.entity.EnteredUserEntity;
 import ir.landetec.bar.driver.app.android.ui.auth.LoginActivity;
 import ir.landetec.bar.driver.app.android.ui.home.MainActivity;
+import ir.landetec.bar.driver.app.android.util.AppClass;
+import ir.landetec.bar.driver.app.android.util.SecurePrefsHelper;
 
 import java.util.function.BooleanSupplier;
 
@@ -37,16 +41,12 @@ public abstract class ScreenBase {
 
     @Before
     public void startBackend() throws Exception {
-        backend = AppStart.startBackend(tokenLifetimeMillis());
+        backend = AppStart.startBackend(600_000);
     }
 
     @After
     public void stopBackend() {
         backend.stop();
-    }
-
-    protected long tokenLifetimeMillis() {
-        return 600_000;
     }
 
     protected static <T extends Activity> T launch(Class<T> type) {
@@ -86,6 +86,10 @@ public abstract class ScreenBase {
 
     protected static String texts(Activity activity) {
         return AppStart.texts(activity.getWindow().getDecorView());
+    }
+
+    protected static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     protected static Dialog dialog() {
@@ -148,6 +152,16 @@ public abstract class ScreenBase {
 
     protected static void clickRow(RecyclerView list, int position) throws Exception {
         click(layOut(list).findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** Stores the seeded driver as the activated app's last user, with this password. */
+    protected static void storeUser(String password) {
+        AppClass.keyValueHelper.putBoolean("userActivatedApp", true);
+        EnteredUserEntity user = new EnteredUserEntity();
+        user.setId(1);
+        user.setUserName(DRIVER_NATIONAL_ID);
+        AppClass.db.enteredUserDao().insert(user);
+        SecurePrefsHelper.getInstance(RuntimeEnvironment.getApplication()).putString("landetec_bar_user_ps_data", password);
     }
 
     /** Logs the seeded driver in through the login screen and returns the main screen. */
