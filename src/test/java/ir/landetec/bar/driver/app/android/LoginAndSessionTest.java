@@ -67,7 +67,7 @@ public class LoginAndSessionTest extends ScreenBase {
         assertEquals(View.GONE, screen.findViewById(R.id.text_lgn_national_code_is_invalid).getVisibility());
         EditText password = screen.findViewById(R.id.edit_emn_pass);
         ImageButton toggle = screen.findViewById(R.id.button_lgn_show_hide_pass);
-        assertEquals(DRIVER_NATIONAL_ID, ((TextView) screen.findViewById(R.id.edit_emn_national_code)).getText().toString());
+        assertEquals(DRIVER_NATIONAL_ID, text(screen, R.id.edit_emn_national_code));
         assertEquals(DRIVER_PASSWORD, password.getText().toString());
 
         click(toggle);

@@ -96,7 +96,7 @@ public class RegistrationTest extends ScreenBase {
     @Test
     public void codeBoxesVerifyAndRouteNewNumbersToSignupAndKnownOnesToLogin() throws Exception {
         CheckActivationCodeActivity screen = sendCode(NEW_MOBILE);
-        assertEquals(NEW_MOBILE, ((TextView) screen.findViewById(R.id.text_phone_no)).getText().toString());
+        assertEquals(NEW_MOBILE, text(screen, R.id.text_phone_no));
 
         ((EditText) screen.findViewById(R.id.edit_act_phone_no_1)).setText("1");
         assertTrue("a digit moves on to the next box", screen.findViewById(R.id.edit_act_phone_no_2).hasFocus());
@@ -160,7 +160,7 @@ public class RegistrationTest extends ScreenBase {
         RuntimeEnvironment.getApplication().sendBroadcast(sms);
         idle(50);
 
-        assertEquals(code.substring(5), ((TextView) screen.findViewById(R.id.edit_act_phone_no_6)).getText().toString());
+        assertEquals(code.substring(5), text(screen, R.id.edit_act_phone_no_6));
         assertEquals(SignupSimpleActivity.class.getName(), awaitStartedClass());
     }
 
@@ -185,7 +185,7 @@ public class RegistrationTest extends ScreenBase {
         RecyclerView types = dialog().findViewById(R.id.recycler_view);
         assertEquals("1", ((TextView) dialog().findViewById(R.id.text_view_province_cities_count)).getText().toString());
         clickRow(types, 0);
-        assertEquals("کامیون - ده چرخ", ((TextView) screen.findViewById(R.id.text_loads_loader_type)).getText().toString());
+        assertEquals("کامیون - ده چرخ", text(screen, R.id.text_loads_loader_type));
 
         ((EditText) screen.findViewById(R.id.edit_first_name)).setText("رضا");
         ((EditText) screen.findViewById(R.id.edit_last_name)).setText("کریمی");
