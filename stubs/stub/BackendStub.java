@@ -149,7 +149,8 @@ public class BackendStub {
         routes.add(new Route("GET", "v1/loader-types/GetAllLoaderType", false, r -> seed.get("loaderTypes")));
         routes.add(new Route("GET", "v1/loader-types/GetDistinctLoaderType", false, r -> distinctLoaderTypes()));
         routes.add(new Route("GET", "v1/drivers", true, this::driverProfile));
-        routes.add(new Route("GET", "v1/drivers/driver-freighter", true, r -> array(r.driver.get("freighter"))));
+        routes.add(new Route("GET", "v1/drivers/driver-freighter", true,
+                r -> r.driver.has("freighter") ? array(r.driver.get("freighter")) : new JsonArray()));
         routes.add(new Route("POST", "v1/cargos/GetAllDriverCargo", true, r -> openCargos()));
         routes.add(new Route("GET", "v1/cargos/GetCargoById/(\\d+)", true, this::cargoById));
         routes.add(new Route("POST", "v1/driver-reservations", true, this::reserve));
@@ -238,7 +239,7 @@ public class BackendStub {
             JsonObject driver = element.getAsJsonObject();
             if (username.equals(string(driver, "nationalId"))
                     && string(r.body, "password").equals(string(driver, "password"))) {
-                JsonObject freighter = driver.getAsJsonObject("freighter");
+                JsonObject freighter = driver.has("freighter") ? driver.getAsJsonObject("freighter") : new JsonObject();
                 JsonObject data = issueTokens(driver);
                 data.addProperty("userName", username);
                 data.addProperty("fullName", (string(driver, "name") + " " + string(driver, "family")).trim());
