@@ -117,6 +117,20 @@ public class LoginAndSessionTest extends ScreenBase {
     }
 
     @Test
+    public void retryRefusedAgainIsReportedNotRefreshedOnceMore() throws Exception {
+        // Every token the stand-in issues now is already expired, the renewed one too.
+        backend.stop();
+        backend = AppStart.startBackend(-1000);
+        LoginActivity screen = launch(LoginActivity.class);
+        ((TextView) screen.findViewById(R.id.edit_emn_national_code)).setText(DRIVER_NATIONAL_ID);
+        ((TextView) screen.findViewById(R.id.edit_emn_pass)).setText(DRIVER_PASSWORD);
+        click(screen.findViewById(R.id.button_lgn_login));
+
+        assertEquals(screen.getString(R.string.msg_http_status_code_fa_401), snack(screen));
+        assertEquals(View.GONE, screen.findViewById(R.id.layout_loading).getVisibility());
+    }
+
+    @Test
     public void expiredSessionWithoutARefreshTokenIsReported() throws Exception {
         shortLivedTokens();
         loginAsDriver();

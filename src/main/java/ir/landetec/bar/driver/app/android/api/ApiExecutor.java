@@ -41,14 +41,15 @@ public class ApiExecutor {
         // Loading is shown before enqueueing. Every outcome hides it, but on 401 it stays up until
         // the refresh or the retried call ends.
         view.showLoading(loadingMessage);
-        enqueueCall(view, rootView, call, callback);
+        enqueueCall(view, rootView, call, callback, false);
     }
 
     private static <T> void enqueueCall(
             ILoadingView view,
             View rootView,
             Call<T> call,
-            ApiCallback<T> callback
+            ApiCallback<T> callback,
+            boolean retried
     ) {
         call.enqueue(new Callback<T>() {
 
@@ -82,9 +83,10 @@ public class ApiExecutor {
                                             jsonObject.get("data").getAsString()
                                     ));
 
+                                    // The anonymous callback's class keeps T as its type argument.
                                     T result = gson.fromJson(
                                             jsonObject,
-                                            ((ParameterizedType) call.getClass()
+                                            ((ParameterizedType) callback.getClass()
                                                     .getGenericInterfaces()[0])
                                                     .getActualTypeArguments()[0]
                                     );
@@ -102,7 +104,8 @@ public class ApiExecutor {
                     }
 
                     // ================= 401 REFRESH TOKEN =================
-                    if (response.code() == 401) {
+                    // A retried call that gets 401 again is reported below, not refreshed again.
+                    if (response.code() == 401 && !retried) {
                         // Loading stays visible while the token is refreshed and the call is
                         // retried.
                         handleTokenExpired(view, rootView, call, callback);
@@ -294,7 +297,7 @@ public class ApiExecutor {
 
     /**
      * A Retrofit Call can run only once, so the failed call is cloned. The clone goes through
-     * enqueueCall again and reaches the same callback and 401 handling.
+     * enqueueCall again and reaches the same callback; a second 401 ends as an error.
      */
     private static <T> void retryWithNewToken(
             Call<T> oldCall,
@@ -305,6 +308,6 @@ public class ApiExecutor {
     ) {
         // ایجاد کپی از کال قبلی
         Call<T> newCall = oldCall.clone();
-        enqueueCall(view, rootView, newCall, callback);
+        enqueueCall(view, rootView, newCall, callback, true);
     }
 }
