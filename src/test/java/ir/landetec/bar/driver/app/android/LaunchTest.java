@@ -13,6 +13,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +34,10 @@ import ir.landetec.bar.driver.app.android.ui.home.MainActivity;
 import ir.landetec.bar.driver.app.android.ui.reg.EnterMobileActivity;
 import ir.landetec.bar.driver.app.android.util.AppClass;
 import ir.landetec.bar.driver.app.android.util.DialogUtil;
+
+import java.lang.reflect.Field;
+
+import stub.BackendStub;
 
 /**
  * The launch: caches, version check, VPN and network gates, routing; and the notices it shows.
@@ -71,6 +78,27 @@ public class LaunchTest extends ScreenBase {
         AppClass.db.enteredUserDao().erase();
         launch(IntroActivity.class);
         assertEquals(LoginActivity.class.getName(), awaitStartedClass());
+    }
+
+    @Test
+    public void emptyFreighterAndContactListsRouteOnWithoutAnError() throws Exception {
+        // The server has no contacts: the stand-in serves its seed's list as it stands.
+        Field seed = BackendStub.class.getDeclaredField("seed");
+        seed.setAccessible(true);
+        ((JsonObject) seed.get(backend)).getAsJsonArray("contacts").remove(0);
+        // The seed's second driver has no freighter assigned yet.
+        LoginActivity login = launch(LoginActivity.class);
+        ((TextView) login.findViewById(R.id.edit_emn_national_code)).setText("0012345687");
+        ((TextView) login.findViewById(R.id.edit_emn_pass)).setText("135790");
+        click(login.findViewById(R.id.button_lgn_login));
+        assertEquals(MainActivity.class.getName(), awaitStartedClass());
+        assertNull(AppClass.db.driverFreighterEntityDAO().get());
+
+        AppClass.keyValueHelper.putBoolean("userActivatedApp", true);
+        IntroActivity intro = launch(IntroActivity.class);
+        assertEquals(LoginActivity.class.getName(), awaitStartedClass());
+        assertNull(newestSnack(intro));
+        assertEquals(intro.getString(R.string.phone_value_a), AppClass.keyValueHelper.getString("appSupportTell", ""));
     }
 
     @Test

@@ -263,9 +263,13 @@ public class IntroActivity extends BaseSimpleActivity<ActivityIntroBinding> {
                     getString(R.string.msg_loading_load_all_cities), new ApiCallback<>() {
                         @Override
                         public void onSuccess(ContactResponse result) {
-                            // Only the first contact record is used, so the list must not be
-                            // empty.
-                            makeCurrentData(result.getData().get(0));
+                            // Only the first contact record is used; with none, the bundled ones
+                            // are stored.
+                            if (result.getData().isEmpty()) {
+                                makeDefaultData();
+                            } else {
+                                makeCurrentData(result.getData().get(0));
+                            }
                         }
 
                         @Override
@@ -380,8 +384,12 @@ public class IntroActivity extends BaseSimpleActivity<ActivityIntroBinding> {
                         DriverFreighterEntityDAO dao = AppClass.db.driverFreighterEntityDAO();
                         dao.erase();
 
-                        // Only the first freighter record is stored, so the list must not be
-                        // empty.
+                        // Only the first freighter record is stored. With none assigned, the
+                        // driver goes to manual login as on an error.
+                        if (response.getData().isEmpty()) {
+                            openActivity(LoginActivity.class);
+                            return;
+                        }
                         DriverFreighter data = response.getData().get(0);
 
                         DriverFreighterEntity entity = new DriverFreighterEntity();
@@ -450,8 +458,8 @@ public class IntroActivity extends BaseSimpleActivity<ActivityIntroBinding> {
     }
 
     /**
-     * These are bundled fallback contacts, used when the contact request fails. All five keys are
-     * reset.
+     * These are bundled fallback contacts, used when the contact request fails or finds none. All
+     * five keys are reset.
      */
     private void makeDefaultData() {
 

@@ -148,8 +148,9 @@ public class LoginActivity extends BaseSimpleActivity<ActivityLoginBinding> {
 
         UserLoginRequest userLoginRequest = new UserLoginRequest();
         // The username and password go to the server exactly as getText returns them.
+        final String password = AppCompatEditTextUtil.getText(binding.editEmnPass);
         userLoginRequest.setUsername(AppCompatEditTextUtil.getText(binding.editEmnNationalCode));
-        userLoginRequest.setPassword(AppCompatEditTextUtil.getText(binding.editEmnPass));
+        userLoginRequest.setPassword(password);
 
         ApiServiceV1 apiServiceV1 = ApiClient
                 .getSecureClient(getApplicationContext())
@@ -163,9 +164,8 @@ public class LoginActivity extends BaseSimpleActivity<ActivityLoginBinding> {
                 new ApiCallback<UserLoginResponse>() {
                     @Override
                     public void onSuccess(UserLoginResponse result) {
-                        // The password is read from the field again when the response arrives, and
-                        // that value is the one that gets stored.
-                        letsStoreEnteredUserData(result.getData(), AppCompatEditTextUtil.getText(binding.editEmnPass));
+                        // The password that was sent is the one that gets stored.
+                        letsStoreEnteredUserData(result.getData(), password);
                     }
 
                     @Override
@@ -229,7 +229,12 @@ public class LoginActivity extends BaseSimpleActivity<ActivityLoginBinding> {
                         // Same single-row pattern as the user table: erase, then add with id 1.
                         driverFreighterEntityDAO.erase();
 
-                        // Only the first freighter in the response is cached.
+                        // Only the first freighter in the response is cached. A driver with none
+                        // assigned yet goes on to the main screen with none cached.
+                        if (result.getData().isEmpty()) {
+                            openNextForm();
+                            return;
+                        }
                         DriverFreighter driverFreighter = result.getData().get(0);
 
                         DriverFreighterEntity driverFreighterEntity = new DriverFreighterEntity();
@@ -304,7 +309,7 @@ public class LoginActivity extends BaseSimpleActivity<ActivityLoginBinding> {
                         if (result.isSuccess()) {
                             SnackBarHelper.snack(binding.layoutLgnForgetPass, result.getMessage(), SnackBarHelper.SnackColor.SUCCESS);
                         } else {
-                            SnackBarHelper.snack(binding.layoutLgnForgetPass, "", SnackBarHelper.SnackColor.ERROR);
+                            SnackBarHelper.snack(binding.layoutLgnForgetPass, result.getMessage(), SnackBarHelper.SnackColor.ERROR);
                         }
                     }
 
