@@ -180,19 +180,20 @@ public class RegistrationTest extends ScreenBase {
         AppClass.db.loaderTypeDao().add(tenWheel);
 
         SignupSimpleActivity screen = launch(SignupSimpleActivity.class);
-        click(screen.findViewById(R.id.layout_loads_select));
-        clickRow(dialog().findViewById(R.id.recycler_view), 0);
-        RecyclerView types = dialog().findViewById(R.id.recycler_view);
-        assertEquals("1", ((TextView) dialog().findViewById(R.id.text_view_province_cities_count)).getText().toString());
-        clickRow(types, 0);
-        assertEquals("کامیون - ده چرخ", text(screen, R.id.text_loads_loader_type));
-
         ((EditText) screen.findViewById(R.id.edit_first_name)).setText("رضا");
         ((EditText) screen.findViewById(R.id.edit_last_name)).setText("کریمی");
         ((EditText) screen.findViewById(R.id.edit_signup_national_code)).setText(NEW_NATIONAL_ID);
         ((EditText) screen.findViewById(R.id.edit_signup_car_smart_card)).setText("7654321");
         ((EditText) screen.findViewById(R.id.edit_plaque_number)).setText("22ج456");
         ((EditText) screen.findViewById(R.id.edit_plaque_serial_number)).setText("13");
+        assertFalse("no loader type yet", screen.findViewById(R.id.button_signup_login).isEnabled());
+
+        click(screen.findViewById(R.id.layout_loads_select));
+        clickRow(dialog().findViewById(R.id.recycler_view), 0);
+        RecyclerView types = dialog().findViewById(R.id.recycler_view);
+        assertEquals("1", ((TextView) dialog().findViewById(R.id.text_view_province_cities_count)).getText().toString());
+        clickRow(types, 0);
+        assertEquals("کامیون - ده چرخ", text(screen, R.id.text_loads_loader_type));
         assertTrue(screen.findViewById(R.id.button_signup_login).isEnabled());
         click(screen.findViewById(R.id.button_signup_login));
 

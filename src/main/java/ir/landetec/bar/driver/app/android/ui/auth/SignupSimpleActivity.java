@@ -87,6 +87,8 @@ public class SignupSimpleActivity extends BaseActivity<ActivitySignupSimpleBindi
         binding.editLastName.addTextChangedListener(textWatcher);
         binding.editPlaqueNumber.addTextChangedListener(textWatcher);
         binding.editPlaqueSerialNumber.addTextChangedListener(textWatcher);
+        // The chosen loader type is shown in this text, so choosing one re-checks the form too.
+        binding.textLoadsLoaderType.addTextChangedListener(textWatcher);
         binding.buttonSignupLogin.setOnClickListener(v -> signUp());
 
     }
