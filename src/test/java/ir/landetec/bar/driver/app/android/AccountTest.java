@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ir.landetec.bar.driver.app.android.api.ApiClient;
 import ir.landetec.bar.driver.app.android.api.ApiServiceV1;
+import ir.landetec.bar.driver.app.android.api.request.DeleteCommentRequest;
 import ir.landetec.bar.driver.app.android.api.request.UserLoginRequest;
 import ir.landetec.bar.driver.app.android.dialog.commentdetail.CommentDetailDialog;
 import ir.landetec.bar.driver.app.android.dialog.yesno.YesNoDialog;
@@ -84,14 +85,20 @@ public class AccountTest extends ScreenBase {
         assertTrue(texts(dialog()).contains("پیگیری شد و کرایه پرداخت شد"));
         dialog().dismiss();
 
+        // The driver's other comments are gone meanwhile, so this row is the last one.
+        for (CommentData other : myComments()) {
+            if (!other.getTitle().equals("پرداخت کرایه")) {
+                api().deleteComment(new DeleteCommentRequest(other.getCommentId()), AppClass.getBearerToken()).execute();
+            }
+        }
         click(layOut(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_click_to_del));
         assertTrue(dialog() instanceof YesNoDialog);
         assertTrue(texts(dialog()).contains(screen.getString(R.string.delete_comment, "انتقاد")));
         click(dialog().findViewById(R.id.button_yes));
         assertEquals(screen.getString(R.string.delete_done_success), snack(screen));
-        List<CommentData> left = myComments();
-        assertEquals(2, left.size());
-        assertFalse(left.stream().anyMatch(comment -> comment.getTitle().equals("پرداخت کرایه")));
+        assertTrue(myComments().isEmpty());
+        await("the emptied list", () -> list.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.layout_empty_data).getVisibility());
     }
 
     @Test

@@ -161,11 +161,11 @@ public class FeedbackAndSuggestionsActivity
 
     private void makeList(List<CommentData> data) {
         // For an empty result only the empty-state layout is shown. No adapter is created and the
-        // current adapter is kept.
+        // current adapter is kept, hidden.
         if (data.isEmpty()) {
-            binding.layoutEmptyData.setVisibility(View.VISIBLE);
+            updateEmptyState(true);
         } else {
-            binding.layoutEmptyData.setVisibility(View.GONE);
+            updateEmptyState(false);
             // A new adapter is built on every non-empty load. The click callbacks resolve
             // positions against the adapter's shown (filtered) list.
             adapter = new CommentsAdapter(
@@ -245,7 +245,7 @@ public class FeedbackAndSuggestionsActivity
                             SnackBarHelper.snack(
                                     binding.recyclerViewList,
                                     getString(R.string.delete_done_success),
-                                    SnackBarHelper.SnackColor.ERROR);
+                                    SnackBarHelper.SnackColor.SUCCESS);
                             // Reloading from the server removes the deleted comment, so no local
                             // list is edited here.
                             getComments();
