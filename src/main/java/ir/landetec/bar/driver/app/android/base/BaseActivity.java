@@ -38,6 +38,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     public int delayFactor = 1000;
     protected ActivityBaseBinding baseBinding;
     protected T binding;
+    private InternetDialog internetDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -172,8 +173,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     @Override
     protected void onResume() {
         super.onResume();
-        // Checked on every return to the foreground, not only on creation.
-        if (isOffline()) {
+        // Checked on every return to the foreground, not only on creation, unless the dialog
+        // still shows.
+        if (isOffline() && (internetDialog == null || !internetDialog.isShowing())) {
             showNoInternetDialog();
         }
     }
@@ -184,7 +186,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     private void showNoInternetDialog() {
         DialogUtil.showDialog(BaseActivity.this,
-                new InternetDialog(BaseActivity.this, new IInternetListener() {
+                internetDialog = new InternetDialog(BaseActivity.this, new IInternetListener() {
 
                     @Override
                     public void onInternetRetry() {

@@ -28,6 +28,7 @@ public abstract class BaseSimpleActivity<T extends ViewBinding> extends AppCompa
     public int delayFactor = 1000;
     protected ActivityBaseSimpleBinding baseBinding;
     protected T binding;
+    private InternetDialog internetDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,8 +62,9 @@ public abstract class BaseSimpleActivity<T extends ViewBinding> extends AppCompa
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, so a lost connection is caught each time the screen returns.
-        if (isOffline()) {
+        // Runs on every resume, so a lost connection is caught each time the screen returns. A
+        // dialog that still shows is not opened again.
+        if (isOffline() && (internetDialog == null || !internetDialog.isShowing())) {
             showNoInternetDialog();
         }
     }
@@ -73,7 +75,7 @@ public abstract class BaseSimpleActivity<T extends ViewBinding> extends AppCompa
 
     private void showNoInternetDialog() {
         DialogUtil.showDialog(BaseSimpleActivity.this,
-                new InternetDialog(BaseSimpleActivity.this, new IInternetListener() {
+                internetDialog = new InternetDialog(BaseSimpleActivity.this, new IInternetListener() {
 
                     @Override
                     public void onInternetRetry() {

@@ -121,10 +121,12 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordB
                     @Override
                     public void onSuccess(DefaultStringResponse result) {
                         // The success snack and the shutdown happen only when the response itself
-                        // reports success.
+                        // reports success; otherwise its message is shown as an error.
                         if (result.isSuccess()) {
                             SnackBarHelper.snack(binding.buttonChangePass, result.getMessage(), SnackBarHelper.SnackColor.SUCCESS);
                             closeApp();
+                        } else {
+                            SnackBarHelper.snack(binding.buttonChangePass, result.getMessage(), SnackBarHelper.SnackColor.ERROR);
                         }
                     }
 

@@ -99,13 +99,14 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding> {
     }
 
     /**
-     * Only the first freighter is shown. An empty list hides the freighter list, but any plaque
-     * already on screen stays as it was.
+     * Only the first freighter is shown. An empty list hides the freighter list until one comes
+     * back, but any plaque already on screen stays as it was.
      */
     private void showFreighters(List<DriverFreighter> data) {
         if (data.isEmpty()) {
             binding.recyclerViewFreighter.setVisibility(View.GONE);
         } else {
+            binding.recyclerViewFreighter.setVisibility(View.VISIBLE);
             DriverFreighter freighter = data.get(0);
             // The parts are read as indices 0 to 2: three-digit part, character, two-digit part.
             // The city code comes from the serial number instead.

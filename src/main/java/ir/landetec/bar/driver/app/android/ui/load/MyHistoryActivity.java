@@ -1,10 +1,12 @@
 package ir.landetec.bar.driver.app.android.ui.load;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -95,7 +97,11 @@ public class MyHistoryActivity extends BaseActivity<ActivityMyHistoryBinding> {
                 // The number is appended to "tel:" as given and opens the dialer with it filled
                 // in.
                 intent.setData(Uri.parse("tel:" + number));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MyHistoryActivity.this, "برنامه‌ای برای برقراری تماس یافت نشد", Toast.LENGTH_SHORT).show();
+                }
             }
 
         });

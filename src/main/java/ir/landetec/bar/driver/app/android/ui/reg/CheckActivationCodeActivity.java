@@ -53,6 +53,7 @@ public class CheckActivationCodeActivity
     private static final int SMS_PERMISSION_CODE = 100;
 
     private SmsReceiver smsReceiver;
+    private CountDownTimer countDownTimer;
 
     /**
      * This uses SMS_PERMISSION_CODE, which onRequestPermissionsResult does not check, so this
@@ -181,7 +182,7 @@ public class CheckActivationCodeActivity
     }
 
     private void startTimer() {
-        new CountDownTimer(timeLeftInMillis, delayFactor) {
+        countDownTimer = new CountDownTimer(timeLeftInMillis, delayFactor) {
             public void onTick(long millisUntilFinished) {
                 timeLeftInMillis = millisUntilFinished;
                 updateTimer();
@@ -348,6 +349,7 @@ public class CheckActivationCodeActivity
         // Clears the listener set through the static bindListener, so a later SMS does not reach
         // this destroyed screen.
         SmsReceiver.bindListener(null);
+        countDownTimer.cancel();
 
     }
 

@@ -1,5 +1,6 @@
 package ir.landetec.bar.driver.app.android.ui.home.fragments;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -219,13 +220,13 @@ public class OthersFragment extends Fragment {
         SecurePrefsHelper.getInstance(AppClass.context).clearAll();
 
         // new Handler() binds to the calling thread's looper, here the main thread from the dialog
-        // click. The fragment must still be attached when the delay ends, because letsExitApp
-        // calls requireActivity().
-        new Handler().postDelayed(this::letsExitApp, 2000);
+        // click. The activity is taken now, as the fragment may be gone when the delay ends.
+        Activity activity = requireActivity();
+        new Handler().postDelayed(() -> letsExitApp(activity), 2000);
     }
 
-    private void letsExitApp() {
-        requireActivity().finishAffinity();
+    private void letsExitApp(Activity activity) {
+        activity.finishAffinity();
         // Ends the process after finishing the task's activities, so in-memory static state does
         // not carry over into the next launch.
         System.exit(0);
