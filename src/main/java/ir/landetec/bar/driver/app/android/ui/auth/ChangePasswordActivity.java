@@ -2,6 +2,7 @@ package ir.landetec.bar.driver.app.android.ui.auth;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.InputType;
 import android.view.LayoutInflater;
 
 import ir.landetec.bar.driver.app.android.R;
@@ -30,9 +31,9 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordB
      * One flag per password field, starting hidden. Each show/hide button flips its own flag
      * together with the field's input type and icon, so the masking and the icon stay in step.
      */
-    final boolean[] isOldPasswordVisible = {false};
-    final boolean[] isNewPasswordVisible = {false};
-    final boolean[] isConfPasswordVisible = {false};
+    boolean isOldPasswordVisible = false;
+    boolean isNewPasswordVisible = false;
+    boolean isConfPasswordVisible = false;
 
     @Override
     protected ActivityChangePasswordBinding createBinding(LayoutInflater inflater) {
@@ -53,41 +54,38 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordB
     private void click() {
         binding.buttonShowHideOldPass.setOnClickListener(view -> {
 
-            if (isOldPasswordVisible[0]) {
-                // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD, which masks the text. 145
-                // below is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, which shows it
-                // as plain text.
-                binding.editOldPass.setInputType(129);
+            if (isOldPasswordVisible) {
+                binding.editOldPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 binding.buttonShowHideOldPass.setImageResource(R.drawable.icon_eye_slash);
-                isOldPasswordVisible[0] = false;
+                isOldPasswordVisible = false;
             } else {
-                binding.editOldPass.setInputType(145);
+                binding.editOldPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 binding.buttonShowHideOldPass.setImageResource(R.drawable.icon_eye);
-                isOldPasswordVisible[0] = true;
+                isOldPasswordVisible = true;
             }
         });
         binding.buttonShowHideNewPass.setOnClickListener(view -> {
 
-            if (isNewPasswordVisible[0]) {
-                binding.editNewPass.setInputType(129);
+            if (isNewPasswordVisible) {
+                binding.editNewPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 binding.buttonShowHideNewPass.setImageResource(R.drawable.icon_eye_slash);
-                isNewPasswordVisible[0] = false;
+                isNewPasswordVisible = false;
             } else {
-                binding.editNewPass.setInputType(145);
+                binding.editNewPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 binding.buttonShowHideNewPass.setImageResource(R.drawable.icon_eye);
-                isNewPasswordVisible[0] = true;
+                isNewPasswordVisible = true;
             }
         });
         binding.buttonShowHideConfPass.setOnClickListener(view -> {
 
-            if (isConfPasswordVisible[0]) {
-                binding.editConfPass.setInputType(129);
+            if (isConfPasswordVisible) {
+                binding.editConfPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 binding.buttonShowHideConfPass.setImageResource(R.drawable.icon_eye_slash);
-                isConfPasswordVisible[0] = false;
+                isConfPasswordVisible = false;
             } else {
-                binding.editConfPass.setInputType(145);
+                binding.editConfPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 binding.buttonShowHideConfPass.setImageResource(R.drawable.icon_eye);
-                isConfPasswordVisible[0] = true;
+                isConfPasswordVisible = true;
             }
         });
 

@@ -3,6 +3,7 @@ package ir.landetec.bar.driver.app.android.ui.auth;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.LayoutInflater;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -43,7 +44,7 @@ public class LoginActivity extends BaseSimpleActivity<ActivityLoginBinding> {
      * Password visibility flag. It starts hidden and is flipped together with the input type by
      * the show/hide button.
      */
-    final boolean[] isPasswordVisible = {false};
+    boolean isPasswordVisible = false;
     private ActivityResultLauncher<Intent> launcher;
 
     @Override
@@ -104,26 +105,26 @@ public class LoginActivity extends BaseSimpleActivity<ActivityLoginBinding> {
         binding.layoutLgnForgetPass.setOnClickListener(view -> forgetPassword());
         binding.textLgnForgetPass.setOnClickListener(view -> forgetPassword());
 
-        // 1. Setup click listener for the button
+        // Setup click listener for the button
         binding.buttonLgnShowHidePass.setOnClickListener(view -> {
 
-            // 2. Toggle the state
-            if (isPasswordVisible[0]) {
+            // Toggle the state
+            if (isPasswordVisible) {
                 // === HIDE PASSWORD ===
 
                 // Set input type to masked password text
-                binding.editEmnPass.setInputType(129); // TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD
+                binding.editEmnPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 binding.buttonLgnShowHidePass.setImageResource(R.drawable.icon_eye_slash);
                 // Update the state flag
-                isPasswordVisible[0] = false;
+                isPasswordVisible = false;
             } else {
                 // === SHOW PASSWORD ===
 
                 // Set the input type to visible text (NO masking)
-                binding.editEmnPass.setInputType(145); // TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                binding.editEmnPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 binding.buttonLgnShowHidePass.setImageResource(R.drawable.icon_eye);
                 // Update the state flag
-                isPasswordVisible[0] = true;
+                isPasswordVisible = true;
             }
         });
 
