@@ -54,8 +54,8 @@ public class ActiveCargoAdapter extends RecyclerView.Adapter<ActiveCargoViewMode
     /**
      * Keeps the given list itself rather than a copy, and redraws every row.
      */
-    public void updateList(List<DriverCargo> newCities) {
-        this.data = newCities;
+    public void updateList(List<DriverCargo> newList) {
+        this.data = newList;
         notifyDataSetChanged();
     }
 
@@ -69,19 +69,16 @@ public class ActiveCargoAdapter extends RecyclerView.Adapter<ActiveCargoViewMode
         // Commas become spaces and the ends are trimmed, e.g. "box,pallet," shows as "box pallet".
         holder.textNameBastebandy.setText(model.getBastebandyName().replace(',', ' ').trim());
 
-        String mSourceStr = model.getCargoSource();
-        holder.textSourceCity.setText(mSourceStr);
+        holder.textSourceCity.setText(model.getCargoSource());
 
-        String mDestStr = model.getCargoDestination();
-        holder.textDestCity.setText(mDestStr);
+        holder.textDestCity.setText(model.getCargoDestination());
 
 
         holder.textCarName.setText(model.getLoaderTypeNames());
 
         // The rent goes through its plain decimal string, e.g. 1500000 becomes "1500000" before
         // NumberTextWatcherForThousand formats it.
-        String mRent = NumberTextWatcherForThousand.getDecimalFormattedString(String.valueOf(model.getCargoRent()));
-        holder.textMoneyValue.setText(mRent);
+        holder.textMoneyValue.setText(NumberTextWatcherForThousand.getDecimalFormattedString(String.valueOf(model.getCargoRent())));
 
         // Set on every bind so a reused row dials the phone of the cargo it now shows.
         holder.imageCallByOwner.setOnClickListener(view -> listener.onCallClick(model.getTel()));

@@ -50,8 +50,8 @@ public class LoaderTypeAdapter extends RecyclerView.Adapter<RowOneCaptionViewMod
      * Swaps the list reference and rebinds every row, so no per-item change animations run.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void updateList(List<LoaderTypeEntity> newCities) {
-        this.data = newCities;
+    public void updateList(List<LoaderTypeEntity> newList) {
+        this.data = newList;
         notifyDataSetChanged();
     }
 

@@ -54,8 +54,8 @@ public class NewCargoAdapter extends RecyclerView.Adapter<NewCargoViewModel> {
      * Swaps the list reference and rebinds every row; getCurrentList then returns this same list.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void updateList(List<DriverCargo> newCities) {
-        this.data = newCities;
+    public void updateList(List<DriverCargo> newList) {
+        this.data = newList;
         notifyDataSetChanged();
     }
 
@@ -67,15 +67,12 @@ public class NewCargoAdapter extends RecyclerView.Adapter<NewCargoViewModel> {
         // getBastebandyName must be non-null. Commas become spaces and the ends are trimmed, so
         // "box,pallet," shows as "box pallet".
         viewModel.textNameBastebandy.setText(data.getBastebandyName().replace(',', ' ').trim());
-        String cargoSource = data.getCargoSource();
-        viewModel.textSourceCity.setText(cargoSource);
-        String cargoDestination = data.getCargoDestination();
-        viewModel.textDestCity.setText(cargoDestination);
+        viewModel.textSourceCity.setText(data.getCargoSource());
+        viewModel.textDestCity.setText(data.getCargoDestination());
         viewModel.textCarName.setText(data.getLoaderTypeNames());
 
         // The rent reaches the formatter as the plain decimal string that String.valueOf produces.
-        String decimalFormattedString = NumberTextWatcherForThousand.getDecimalFormattedString(String.valueOf(data.getCargoRent()));
-        viewModel.textMoneyValue.setText(decimalFormattedString);
+        viewModel.textMoneyValue.setText(NumberTextWatcherForThousand.getDecimalFormattedString(String.valueOf(data.getCargoRent())));
 
         // set cargo status
         viewModel.textViewCargoStatus.setText(CargoStatusEnum.getTitleByCode(context, data.getCargoStatus()));

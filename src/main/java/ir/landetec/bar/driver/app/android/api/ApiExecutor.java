@@ -69,7 +69,7 @@ public class ApiExecutor {
                             // The body is serialized back to a JSON tree so that a "data" field
                             // sent as a string can be parsed as real JSON before mapping to T.
                             JsonElement jsonElement = JsonParser.parseString(
-                                    new com.google.gson.Gson().toJson(response.body())
+                                    gson.toJson(response.body())
                             );
 
                             if (jsonElement.isJsonObject()) {
@@ -134,7 +134,7 @@ public class ApiExecutor {
                                         }
                                     }
 
-                                    com.google.gson.Gson gson = new com.google.gson.Gson();
+                                    Gson gson = new Gson();
                                     ApiErrorResponse errorResponse = gson.fromJson(jsonObject, ApiErrorResponse.class);
 
                                     // Message priority is the first entry of errors, then message,

@@ -29,10 +29,6 @@ import java.util.List;
  * the screen resumes.
  */
 public class ProfileActivity extends BaseActivity<ActivityProfileBinding> {
-    public ProfileActivity() {
-        super();
-    }
-
     /**
      * Both response handlers replace this field, so it holds the rows of whichever response
      * arrived last.

@@ -19,10 +19,6 @@ import ir.landetec.bar.driver.app.android.databinding.ActivityRulesBinding;
  * resumes.
  */
 public class RulesActivity extends BaseActivity<ActivityRulesBinding> {
-    public RulesActivity() {
-        super();
-    }
-
     @Override
     protected ActivityRulesBinding createBinding(LayoutInflater inflater) {
         return ActivityRulesBinding.inflate(inflater);
@@ -60,8 +56,8 @@ public class RulesActivity extends BaseActivity<ActivityRulesBinding> {
         // The server text is inserted as-is inside a justified div, so any markup it contains is
         // rendered.
         String html = "<html><body><div style='text-align: justify;'>"+ruleText+"</div></body></html>";
-        // Flag 0 is the legacy parsing mode. This two-argument overload needs API 24 or later.
-        binding.textAbout.setText(Html.fromHtml(html, 0));
+        // This two-argument overload needs API 24 or later.
+        binding.textAbout.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
         // Without this, links in the rules text are displayed but cannot be tapped.
         binding.textAbout.setMovementMethod(LinkMovementMethod.getInstance());
     }

@@ -48,7 +48,7 @@ public class CheckActivationCodeActivity
 
     private static final int REQ_RECEIVE_SMS = 1001;
 
-    AppCompatEditText[] optInputs = new AppCompatEditText[6];
+    AppCompatEditText[] otpInputs = new AppCompatEditText[6];
     String currentCode = "";
     private static final int SMS_PERMISSION_CODE = 100;
 
@@ -103,24 +103,24 @@ public class CheckActivationCodeActivity
 
         // The inputs must be in the array before the watchers below are attached, because every
         // watcher is handed this same array.
-        optInputs[0] = binding.editActPhoneNo1;
-        optInputs[1] = binding.editActPhoneNo2;
-        optInputs[2] = binding.editActPhoneNo3;
-        optInputs[3] = binding.editActPhoneNo4;
-        optInputs[4] = binding.editActPhoneNo5;
-        optInputs[5] = binding.editActPhoneNo6;
+        otpInputs[0] = binding.editActPhoneNo1;
+        otpInputs[1] = binding.editActPhoneNo2;
+        otpInputs[2] = binding.editActPhoneNo3;
+        otpInputs[3] = binding.editActPhoneNo4;
+        otpInputs[4] = binding.editActPhoneNo5;
+        otpInputs[5] = binding.editActPhoneNo6;
 
-        optInputs[0].requestFocus();
+        otpInputs[0].requestFocus();
 
-        KeyboardUtils.showKeyboard(this, optInputs[0]);
+        KeyboardUtils.showKeyboard(this, otpInputs[0]);
         requestSmsPermission();
 
         // Each watcher gets the full array and its own index. The code it reports is stored for
         // the button and submitted at once, without waiting for a tap.
-        for (int i = 0; i < optInputs.length; i++) {
-            optInputs[i].addTextChangedListener(new OTPTextWatcher(
+        for (int i = 0; i < otpInputs.length; i++) {
+            otpInputs[i].addTextChangedListener(new OTPTextWatcher(
                     this,          // activity
-                    optInputs,     // EditText[] موجود در activity
+                    otpInputs,     // EditText[] موجود در activity
                     i,             // index
                     currentCode -> {
                         this.currentCode = currentCode;
@@ -152,8 +152,8 @@ public class CheckActivationCodeActivity
     private void changePhone() {
         finish();
         finishActivity(0);
-        Intent mvl = new Intent(CheckActivationCodeActivity.this, EnterMobileActivity.class);
-        startActivity(mvl);
+        Intent intent = new Intent(CheckActivationCodeActivity.this, EnterMobileActivity.class);
+        startActivity(intent);
     }
 
     private void resendCode() {
@@ -231,7 +231,7 @@ public class CheckActivationCodeActivity
             return;
         }
 
-        ActivationCodeRequest ign = new ActivationCodeRequest(
+        ActivationCodeRequest activationCodeRequest = new ActivationCodeRequest(
                 phone,
                 activationCode
         );
@@ -240,7 +240,7 @@ public class CheckActivationCodeActivity
                 .getSecureClient(getApplicationContext())
                 .create(ApiServiceV1.class);
 
-        Call<CheckActivationCodeResponse> request = apiServiceV1.checkActivationCode(ign);
+        Call<CheckActivationCodeResponse> request = apiServiceV1.checkActivationCode(activationCodeRequest);
 
         String title = getString(R.string.msg_check_activation_code);
 
@@ -277,17 +277,17 @@ public class CheckActivationCodeActivity
         AppClass.keyValueHelper.putBoolean("userActivatedApp", true);
 
         if (StringUtil.isNotEmpty(nId)) {
-            Intent intent1 = new Intent(CheckActivationCodeActivity.this, LoginActivity.class);
+            Intent intent = new Intent(CheckActivationCodeActivity.this, LoginActivity.class);
             // Finishing before starting the next screen keeps back navigation from returning to
             // code entry.
             finish();
             finishActivity(0);
-            startActivity(intent1);
+            startActivity(intent);
         } else {
-            Intent intent1 = new Intent(CheckActivationCodeActivity.this, SignupSimpleActivity.class);
+            Intent intent = new Intent(CheckActivationCodeActivity.this, SignupSimpleActivity.class);
             finish();
             finishActivity(0);
-            startActivity(intent1);
+            startActivity(intent);
         }
 
 
@@ -296,9 +296,7 @@ public class CheckActivationCodeActivity
     private String getUserPhone() {
 
         // This returns "" when nothing is stored, and letsActivate treats that as no phone.
-        String myUserCode = AppClass.keyValueHelper.getString("userPhoneNumber", "");
-
-        return myUserCode;
+        return AppClass.keyValueHelper.getString("userPhoneNumber", "");
 
     }
 

@@ -143,12 +143,12 @@ public class EnterMobileActivity
                 .getSecureClient(getApplicationContext())
                 .create(ApiServiceV1.class);
 
-        SendActivationCodeRequest ign = new SendActivationCodeRequest(
+        SendActivationCodeRequest sendActivationCodeRequest = new SendActivationCodeRequest(
                 mobile
         );
 
         String title = getString(R.string.msg_send_activation_code);
-        Call<ActivationCodeResponse> request = apiServiceV1.sendActivationCode(ign);
+        Call<ActivationCodeResponse> request = apiServiceV1.sendActivationCode(sendActivationCodeRequest);
 
         ApiExecutor.execute(this, binding.buttonEmnCheckPhone, request, title, new ApiCallback<ActivationCodeResponse>() {
             @Override
@@ -177,12 +177,12 @@ public class EnterMobileActivity
     }
 
     private void goToActivationPage() {
-        Intent mt = new Intent(EnterMobileActivity.this, CheckActivationCodeActivity.class);
+        Intent intent = new Intent(EnterMobileActivity.this, CheckActivationCodeActivity.class);
         // This screen is finished so back from code entry does not return here. changePhone starts
         // it again instead.
         finishActivity(0);
         finish();
-        startActivity(mt);
+        startActivity(intent);
     }
 
     private void storePhoneToDB(String storedPhone) {

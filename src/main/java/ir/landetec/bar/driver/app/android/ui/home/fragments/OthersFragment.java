@@ -84,19 +84,15 @@ public class OthersFragment extends Fragment {
 
         if (driverFreighterEntity != null) {
             // Split the plaque number wherever digits and non-digits meet
-            String[] ipn = driverFreighterEntity.getPlaqueNumber().split("(?<=\\d)(?=\\D)|(?<=\\D)(?=\\d)");
+            String[] plaqueParts = driverFreighterEntity.getPlaqueNumber().split("(?<=\\d)(?=\\D)|(?<=\\D)(?=\\d)");
 
             // Only exactly three runs (digits, non-digits, digits) fill the plate. For instance,
             // "12AB" gives two runs and "12A3B4" gives five; either leaves all four fields, the
             // serial number included, unchanged.
-            if (ipn.length == 3) {
-                String towPart = ipn[0];
-                String txtPart = ipn[1];
-                String threePart = ipn[2];
-
-                binding.textPlaqueTowNumberPart.setText(towPart);
-                binding.textPlaqueCharacterPart.setText(txtPart);
-                binding.textPlaqueThreeNumberPart.setText(threePart);
+            if (plaqueParts.length == 3) {
+                binding.textPlaqueTowNumberPart.setText(plaqueParts[0]);
+                binding.textPlaqueCharacterPart.setText(plaqueParts[1]);
+                binding.textPlaqueThreeNumberPart.setText(plaqueParts[2]);
                 // The serial part comes from its own field, not from the split plaque string.
                 binding.textPlaqueCityCodePart.setText(String.valueOf(driverFreighterEntity.getPlaqueSerialNumber()));
             }
