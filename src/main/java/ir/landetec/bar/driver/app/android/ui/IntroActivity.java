@@ -303,13 +303,13 @@ public class IntroActivity extends BaseSimpleActivity<ActivityIntroBinding> {
             curPass = "";
         }
         if (StringUtil.isNotEmpty(curUsr) && StringUtil.isNotEmpty(curPass))
-            tryLoging(curUsr, curPass);
+            tryLogin(curUsr, curPass);
         else {
             openActivity(LoginActivity.class);
         }
     }
 
-    private void tryLoging(String curUsr, String curPass) {
+    private void tryLogin(String curUsr, String curPass) {
         UserLoginRequest request = new UserLoginRequest();
         request.setUsername(curUsr);
         request.setPassword(curPass);

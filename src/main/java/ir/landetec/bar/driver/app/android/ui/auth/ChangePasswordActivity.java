@@ -89,7 +89,7 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordB
             }
         });
 
-        binding.buttonChangePass.setOnClickListener(view -> letsLogin());
+        binding.buttonChangePass.setOnClickListener(view -> letsChangePassword());
     }
 
     private void clearForm() {
@@ -98,7 +98,7 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordB
         binding.editConfPass.setText("");
     }
 
-    private void letsLogin() {
+    private void letsChangePassword() {
 
         // isValid also fills oldPass and newPass, which the model below reads, so it must run
         // first.

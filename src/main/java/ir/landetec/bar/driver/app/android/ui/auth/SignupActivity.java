@@ -98,10 +98,10 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding> {
         driverDataDAO.erase();
         driverDataDAO.add(driverData);
 
-        lestBack();
+        letsGoBack();
     }
 
-    private void lestBack() {
+    private void letsGoBack() {
         new Handler().postDelayed(this::backToLoginActivity, delayFactor * 5L);
     }
 

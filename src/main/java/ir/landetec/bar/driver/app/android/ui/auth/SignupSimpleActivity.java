@@ -125,10 +125,10 @@ public class SignupSimpleActivity extends BaseActivity<ActivitySignupSimpleBindi
         driverDataDAO.erase();
         driverDataDAO.add(driverData);
 
-        lestBack();
+        letsGoBack();
     }
 
-    private void lestBack() {
+    private void letsGoBack() {
         new Handler().postDelayed(this::backToLoginActivity, delayFactor * 5L);
     }
 

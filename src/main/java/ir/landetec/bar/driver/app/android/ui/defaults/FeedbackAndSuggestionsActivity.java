@@ -178,7 +178,7 @@ public class FeedbackAndSuggestionsActivity
 
                 @Override
                 public void onItemDelete(View view, int position) {
-                    letsDeleted(adapter.getCurrentList().get(position));
+                    letsDelete(adapter.getCurrentList().get(position));
                 }
 
                 @Override
@@ -206,7 +206,7 @@ public class FeedbackAndSuggestionsActivity
     /**
      * Asks for confirmation before deleting. Choosing No just closes the dialog.
      */
-    private void letsDeleted(CommentData commentData) {
+    private void letsDelete(CommentData commentData) {
         YesNo yesNo = new YesNo(getString(R.string.delete_comment,
                 commentData.getTypeName()),
                 getString(R.string.delete_comment_question),
