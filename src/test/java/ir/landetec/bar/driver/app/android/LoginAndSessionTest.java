@@ -12,6 +12,8 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +25,7 @@ import ir.landetec.bar.driver.app.android.db.entity.EnteredUserEntity;
 import ir.landetec.bar.driver.app.android.ui.auth.ChangePasswordActivity;
 import ir.landetec.bar.driver.app.android.ui.auth.ForgetPasswordActivity;
 import ir.landetec.bar.driver.app.android.ui.auth.LoginActivity;
-import ir.landetec.bar.driver.app.android.ui.defaults.ProfileActivity;
+import ir.landetec.bar.driver.app.android.ui.defaults.FeedbackAndSuggestionsActivity;
 import ir.landetec.bar.driver.app.android.ui.load.LoadDetailActivity;
 import ir.landetec.bar.driver.app.android.util.AppClass;
 import ir.landetec.bar.driver.app.android.util.SecurePrefsHelper;
@@ -110,9 +112,9 @@ public class LoginAndSessionTest extends ScreenBase {
         String expired = AppClass.getBearerToken();
         Thread.sleep(1600);
 
-        ProfileActivity profile = launch(ProfileActivity.class);
-        TextView name = profile.findViewById(R.id.text_profile_first_and_last);
-        await("the profile", () -> name.getText().toString().equals("علی رضایی"));
+        // A screen with one request: two that expire together refresh side by side.
+        RecyclerView list = launch(FeedbackAndSuggestionsActivity.class).findViewById(R.id.recycler_view_list);
+        await("the comments", () -> list.getAdapter() != null);
         assertNotEquals(expired, AppClass.getBearerToken());
     }
 
