@@ -25,7 +25,7 @@ import ir.landetec.bar.driver.app.android.db.entity.EnteredUserEntity;
 import ir.landetec.bar.driver.app.android.ui.auth.ChangePasswordActivity;
 import ir.landetec.bar.driver.app.android.ui.auth.ForgetPasswordActivity;
 import ir.landetec.bar.driver.app.android.ui.auth.LoginActivity;
-import ir.landetec.bar.driver.app.android.ui.defaults.FeedbackAndSuggestionsActivity;
+import ir.landetec.bar.driver.app.android.ui.defaults.ProfileActivity;
 import ir.landetec.bar.driver.app.android.ui.load.LoadDetailActivity;
 import ir.landetec.bar.driver.app.android.util.AppClass;
 import ir.landetec.bar.driver.app.android.util.SecurePrefsHelper;
@@ -112,9 +112,11 @@ public class LoginAndSessionTest extends ScreenBase {
         String expired = AppClass.getBearerToken();
         Thread.sleep(1600);
 
-        // A screen with one request: two that expire together refresh side by side.
-        RecyclerView list = launch(FeedbackAndSuggestionsActivity.class).findViewById(R.id.recycler_view_list);
-        await("the comments", () -> list.getAdapter() != null);
+        // The profile's two requests expire together and refresh side by side.
+        ProfileActivity profile = launch(ProfileActivity.class);
+        RecyclerView driver = profile.findViewById(R.id.recycler_view_list);
+        RecyclerView freighter = profile.findViewById(R.id.recycler_view_freighter);
+        await("both lists", () -> driver.getAdapter() != null && freighter.getAdapter() != null);
         assertNotEquals(expired, AppClass.getBearerToken());
     }
 

@@ -42,9 +42,10 @@ public class ApiClient {
 
     /**
      * A call cloned for the retry after a token refresh still carries the old Authorization
-     * value, so a request that has the header gets the bearer stored now.
+     * value, so a request that has the header gets the bearer stored now. The read takes the lock
+     * under which ApiExecutor rewrites the tokens after a refresh.
      */
-    private static Request withStoredBearer(Request request) {
+    private static synchronized Request withStoredBearer(Request request) {
         String bearer = AppClass.getBearerToken();
         if (request.header("Authorization") == null || bearer == null) {
             return request;

@@ -258,19 +258,23 @@ public class ApiExecutor {
                     String refreshToken = response.body().getData().getRefreshToken();
 
                     // ذخیره توکن‌های جدید
-                    SecurePrefsHelper
-                            .getInstance(rootView.getContext())
-                            .clearAll();
+                    // Under the lock that ApiClient's bearer read takes, so another call's retry
+                    // never finds the store cleared but not yet written.
+                    synchronized (ApiClient.class) {
+                        SecurePrefsHelper
+                                .getInstance(rootView.getContext())
+                                .clearAll();
 
-                    // clearAll above wipes every stored preference, not only the tokens, so it
-                    // must run before these two writes.
-                    SecurePrefsHelper
-                            .getInstance(rootView.getContext())
-                            .putString("landetec_bar_access_token", accessToken);
+                        // clearAll above wipes every stored preference, not only the tokens, so it
+                        // must run before these two writes.
+                        SecurePrefsHelper
+                                .getInstance(rootView.getContext())
+                                .putString("landetec_bar_access_token", accessToken);
 
-                    SecurePrefsHelper
-                            .getInstance(rootView.getContext())
-                            .putString("landetec_bar_refresh_token", refreshToken);
+                        SecurePrefsHelper
+                                .getInstance(rootView.getContext())
+                                .putString("landetec_bar_refresh_token", refreshToken);
+                    }
 
                     // اجرای مجدد رویداد قبلی
                     retryWithNewToken(
